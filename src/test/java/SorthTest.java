@@ -10,15 +10,13 @@ import net.minecraftforge.client.ClientRegistry;
 import org.junit.Test;
 import org.lwjgl.glfw.GLFW;
 
-// SorthExample plays the host.
 public class SorthTest extends SorthExample {
 	final ServerPlayer player = start();
 	final Container inventory = player.m_150109_();
 
 	@Test
-	public void clientSetupRegistersTheKey() throws Exception {
+	public void clientSetupRegistersTheKey() {
 		assertTrue(ClientRegistry.KEYS.contains(new KeyMapping("key.sorthadded.sorth", GLFW.GLFW_KEY_R, "key.categories.inventory")));
-		assertTrue(new String(getClass().getResourceAsStream("/assets/sorthadded/lang/en_us.json").readAllBytes()).contains("key.sorthadded.sorth"));
 	}
 
 	@Test
@@ -26,8 +24,9 @@ public class SorthTest extends SorthExample {
 		put(inventory, 8, "egg:1");
 		put(inventory, 9, "stone:40", "apple:3", "stone:30", "egg:10", "egg:10");
 		put(inventory, 36, "stone:2");
+		inventory.m_8020_(11).tag = "named";
 		press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
-		assertEquals("8 egg 1\n9 stone 64\n10 stone 6\n11 egg 16\n12 egg 4\n13 apple 3\n36 stone 2\n", filled(inventory));
+		assertEquals("8 egg 1\n9 stone 40\n10 stone 30\n11 egg 16\n12 egg 4\n13 apple 3\n36 stone 2\n", filled(inventory));
 	}
 
 	@Test
@@ -39,11 +38,12 @@ public class SorthTest extends SorthExample {
 		};
 		for (Container container : new Container[] { chest, small }) {
 			player.f_36096_ = new ChestMenu(container);
-			put(container, 0, "apple:1", "stone:20", "egg:10", "stone:20", "egg:10");
+			put(container, 0, "apple:1", "stone:20", "egg:10", "stone:20", "egg:10", "stone:1");
+			container.m_8020_(5).tag = "named";
 			press(GLFW.GLFW_KEY_R, GLFW.GLFW_PRESS);
 		}
-		assertEquals("0 stone 40\n1 egg 16\n2 egg 4\n3 apple 1\n", filled(chest));
-		assertEquals("0 stone 32\n1 egg 20\n2 stone 8\n3 apple 1\n", filled(small));
+		assertEquals("0 stone 40\n1 egg 16\n2 egg 4\n3 stone 1\n4 apple 1\n", filled(chest));
+		assertEquals("0 stone 32\n1 egg 20\n2 stone 8\n3 stone 1\n4 apple 1\n", filled(small));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	// The client's player: its level has no server.
 	public Player f_91074_ = new Player(new Level(null));
 
 	public static Minecraft m_91087_() {

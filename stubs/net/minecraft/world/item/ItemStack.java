@@ -5,6 +5,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item(0, "air", 64, null), 0);
 	private final Item item;
 	private int count;
+	public String tag;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -25,6 +26,10 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public static boolean m_41658_(ItemStack a, ItemStack b) {
+		return java.util.Objects.equals(a.tag, b.tag);
 	}
 
 	public int m_41741_() {

@@ -18,7 +18,6 @@ public class SimpleChannel {
 	}
 
 	public void sendToServer(Object message) {
-		Supplier<Context> context = () -> new Context(sender);
-		handlers.get(message.getClass()).accept(message, context);
+		handlers.get(message.getClass()).accept(message, (Supplier<Context>) () -> new Context(sender));
 	}
 }

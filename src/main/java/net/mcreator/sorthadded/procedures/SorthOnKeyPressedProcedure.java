@@ -102,11 +102,11 @@ public class SorthOnKeyPressedProcedure {
 		int sz;
 		int id = Item.m_41393_(im.m_41720_());
 		if (!im.m_41619_()) {
-			// Merges into the first stack with the same id or moves into the first empty slot,
+			// Merges into the first stack with the same id and tag or moves into the first empty slot,
 			// whichever comes first.
 			for (int i = indexof; i < sizeMax; i++) {
 				itx = c.m_8020_(i);
-				if (id == Item.m_41393_(c.m_8020_(i).m_41720_())) {
+				if (id == Item.m_41393_(c.m_8020_(i).m_41720_()) && ItemStack.m_41658_(itx, im)) {
 					sz = itx.m_41613_();
 					sz += im.m_41613_();
 					remaining = ((c.m_6893_()) - sz);
@@ -153,7 +153,7 @@ public class SorthOnKeyPressedProcedure {
 		if (!im.m_41619_()) {
 			for (int i = indexof; i < sizeMax; i++) {
 				itx = c.get(i);
-				if (id == Item.m_41393_(c.get(i).m_41720_())) {
+				if (id == Item.m_41393_(c.get(i).m_41720_()) && ItemStack.m_41658_(itx, im)) {
 					sz = c.get(i).m_41613_();
 					sz += im.m_41613_();
 					remaining = ((c2.m_6893_()) - sz);
