@@ -39,7 +39,7 @@ public class SorthOnKeyPressedProcedure {
 			}
 			id1 *= nutrition1;
 			id2 *= nutrition2;
-			return ((int) id1 - id2);
+			return id1 - id2;
 		}
 	};
 
@@ -109,7 +109,7 @@ public class SorthOnKeyPressedProcedure {
 				if (id == Item.m_41393_(c.m_8020_(i).m_41720_()) && ItemStack.m_41658_(itx, im)) {
 					sz = itx.m_41613_();
 					sz += im.m_41613_();
-					remaining = ((c.m_6893_()) - sz);
+					remaining = c.m_6893_() - sz;
 					// The limit is m_6893_ unless it equals 64; in that case it is the slot
 					// stack's own m_41741_.
 					if (c.m_6893_() != 64) {
@@ -156,7 +156,7 @@ public class SorthOnKeyPressedProcedure {
 				if (id == Item.m_41393_(c.get(i).m_41720_()) && ItemStack.m_41658_(itx, im)) {
 					sz = c.get(i).m_41613_();
 					sz += im.m_41613_();
-					remaining = ((c2.m_6893_()) - sz);
+					remaining = c2.m_6893_() - sz;
 					if (c2.m_6893_() != 64) {
 						if (remaining == 0) {
 							itx.m_41764_(c2.m_6893_());
