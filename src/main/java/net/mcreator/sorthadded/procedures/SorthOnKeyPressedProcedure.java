@@ -62,7 +62,7 @@ public class SorthOnKeyPressedProcedure {
 				Container chest = ((ChestMenu) player.f_36096_).m_39261_();
 				// Only the container's own slots are taken, not the player slots shown in the same
 				// menu.
-				for (int index = 0; index < ((ChestMenu) player.f_36096_).m_39261_().m_6643_(); ++index) {
+				for (int index = 0; index < chest.m_6643_(); ++index) {
 					items.add(player.f_36096_.m_38853_(index).m_7993_());
 					// Slots are emptied first so AddTo can refill from slot 0.
 					player.f_36096_.m_38853_(index).m_5852_(ItemStack.f_41583_);
